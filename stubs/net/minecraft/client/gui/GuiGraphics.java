@@ -1,0 +1,12 @@
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for the game's renderer.
+public class GuiGraphics {
+    public final List<String> drawn = new ArrayList<>();
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        drawn.add(texture.path() + " " + x + "," + y);
+    }
+}
